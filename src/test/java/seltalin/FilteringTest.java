@@ -34,6 +34,15 @@ public class FilteringTest {
         return null;
     }
 
+    /** Checks each column box of the section, its section box left out. */
+    private static void assertColumns(Container pane, String[] section, boolean selected, boolean enabled) {
+        for (int i = 1; i < section.length; i++) {
+            AbstractButton box = button(pane, section[i]);
+            assertEquals(section[i] + " selected", selected, box.isSelected());
+            assertEquals(section[i] + " enabled", enabled, box.isEnabled());
+        }
+    }
+
     static void onEdt(Runnable r) throws Exception {
         SwingUtilities.invokeAndWait(r);
     }
@@ -44,15 +53,9 @@ public class FilteringTest {
             Container pane = new Filtering().getContentPane();
             for (String[] section : SECTIONS) {
                 button(pane, section[0]).doClick();
-                for (int i = 1; i < section.length; i++) {
-                    AbstractButton box = button(pane, section[i]);
-                    assertFalse(section[i], box.isSelected() || box.isEnabled());
-                }
+                assertColumns(pane, section, false, false);
                 button(pane, section[0]).doClick();
-                for (int i = 1; i < section.length; i++) {
-                    AbstractButton box = button(pane, section[i]);
-                    assertTrue(section[i], box.isEnabled() && !box.isSelected());
-                }
+                assertColumns(pane, section, false, true);
             }
         });
     }
@@ -64,17 +67,13 @@ public class FilteringTest {
             button(pane, "Clear All").doClick();
             for (String[] section : SECTIONS) {
                 assertFalse(section[0], button(pane, section[0]).isSelected());
-                for (int i = 1; i < section.length; i++) {
-                    AbstractButton box = button(pane, section[i]);
-                    assertFalse(section[i], box.isSelected() || box.isEnabled());
-                }
+                assertColumns(pane, section, false, false);
             }
             button(pane, "Select All").doClick();
             for (String[] section : SECTIONS) {
-                for (String text : section) {
-                    AbstractButton box = button(pane, text);
-                    assertTrue(text, box.isSelected() && box.isEnabled());
-                }
+                AbstractButton head = button(pane, section[0]);
+                assertTrue(section[0], head.isSelected() && head.isEnabled());
+                assertColumns(pane, section, true, true);
             }
         });
     }
